@@ -1,0 +1,6 @@
+// Stand-in for the InstallAnywhere runtime class LAXPropertyData, written from this script's calls.
+package com.zerog.ia.installer.util;
+
+public class LAXPropertyData extends PropertyData
+{
+}
